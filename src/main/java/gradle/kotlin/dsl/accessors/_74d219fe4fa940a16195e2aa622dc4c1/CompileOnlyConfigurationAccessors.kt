@@ -1,0 +1,49 @@
+package gradle.kotlin.dsl.accessors._74d219fe4fa940a16195e2aa622dc4c1
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileOnly`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("compileOnly", dependencyNotation)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "compileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`compileOnly`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "compileOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration
+)
+
+fun <T : ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`compileOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration.invoke(dependency)
+    add("compileOnly", dependency)
+    return dependency
+}
+
+@org.gradle.api.Incubating
+fun DependencyConstraintHandler.`compileOnly`(constraintNotation: Any): DependencyConstraint? =
+    add("compileOnly", constraintNotation)
+
+@org.gradle.api.Incubating
+fun DependencyConstraintHandler.`compileOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("compileOnly", constraintNotation, block)
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compileOnly`(artifactNotation: Any): PublishArtifact =
+    add("compileOnly", artifactNotation)
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`compileOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("compileOnly", artifactNotation, configureAction)

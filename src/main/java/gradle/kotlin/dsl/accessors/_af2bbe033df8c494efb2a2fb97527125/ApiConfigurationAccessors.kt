@@ -1,0 +1,67 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._af2bbe033df8c494efb2a2fb97527125
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`api`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("api", dependencyNotation)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`api`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): org.gradle.api.artifacts.ExternalModuleDependency =
+    addDependencyTo(this, "api", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`api`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo(this, "api", dependencyNotation, dependencyConfiguration)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`api`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo(this, "api", dependencyNotation, dependencyConfiguration)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`api`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null
+): org.gradle.api.artifacts.ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "api", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`api`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration.invoke(dependency)
+    add("api", dependency)
+    return dependency
+}
+
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`api`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint? =
+    add("api", constraintNotation)
+
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`api`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): org.gradle.api.artifacts.DependencyConstraint? =
+    add("api", constraintNotation, block)
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`api`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+    add("api", artifactNotation)
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`api`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+    add("api", artifactNotation, configureAction)

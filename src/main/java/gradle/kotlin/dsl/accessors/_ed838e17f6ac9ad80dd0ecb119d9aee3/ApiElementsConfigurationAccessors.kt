@@ -1,0 +1,125 @@
+package gradle.kotlin.dsl.accessors._ed838e17f6ac9ad80dd0ecb119d9aee3
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'apiElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+fun DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency? =
+    add("apiElements", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'apiElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`apiElements`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "apiElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'apiElements' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`apiElements`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "apiElements", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'apiElements' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`apiElements`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit): T {
+
+    dependencyConfiguration(dependency)
+    add("apiElements", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'apiElements' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+@org.gradle.api.Incubating
+fun DependencyConstraintHandler.`apiElements`(constraintNotation: Any): DependencyConstraint? =
+    add("apiElements", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'apiElements' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+@org.gradle.api.Incubating
+fun DependencyConstraintHandler.`apiElements`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("apiElements", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'apiElements' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The artifact.
+ */
+fun ArtifactHandler.`apiElements`(artifactNotation: Any): PublishArtifact {
+    return add("apiElements", artifactNotation)
+}
+
+/**
+ * Adds an artifact to the 'apiElements' configuration.
+ * The given closure is used to configure the published artifact.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction The closure to use to configure the published artifact.
+ * @return The artifact.
+ */
+fun ArtifactHandler.`apiElements`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact {
+    return add("apiElements", artifactNotation, configureAction)
+}

@@ -1,0 +1,127 @@
+package gradle.kotlin.dsl.accessors._ed838e17f6ac9ad80dd0ecb119d9aee3
+
+import org.gradle.api.Action
+import org.gradle.api.Incubating
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'runtimeOnly' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`runtimeOnly`(dependencyNotation: Any): Dependency? =
+    add("runtimeOnly", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'runtimeOnly' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`runtimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "runtimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'runtimeOnly' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`runtimeOnly`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+        addExternalModuleDependencyTo(
+            this, "runtimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'runtimeOnly' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`runtimeOnly`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T =
+    dependency.apply {
+        dependencyConfiguration()
+    }.also {
+        this.add("runtimeOnly", it)
+    }
+
+/**
+ * Adds a dependency constraint to the 'runtimeOnly' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+@Incubating
+fun DependencyConstraintHandler.`runtimeOnly`(constraintNotation: Any): DependencyConstraint? =
+    add("runtimeOnly", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'runtimeOnly' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+@Incubating
+fun DependencyConstraintHandler.`runtimeOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("runtimeOnly", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'runtimeOnly' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`runtimeOnly`(artifactNotation: Any): PublishArtifact =
+    add("runtimeOnly", artifactNotation)
+
+/**
+ * Adds an artifact to the 'runtimeOnly' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction expression to use to configure the artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`runtimeOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("runtimeOnly", artifactNotation, configureAction)

@@ -1,0 +1,109 @@
+package gradle.kotlin.dsl.accessors._ed838e17f6ac9ad80dd0ecb119d9aee3
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testCompile' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+fun DependencyHandler.`testCompile`(dependencyNotation: Any): Dependency? =
+    add("testCompile", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testCompile' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+fun DependencyHandler.`testCompile`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "testCompile", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'testCompile' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency. Defaults to `null`.
+ * @param configuration the optional configuration of the module to be added as a dependency. Defaults to `null`.
+ * @param classifier the optional classifier of the module to be added as a dependency. Defaults to `null`.
+ * @param ext the optional extension of the module to be added as a dependency. Defaults to `null`.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+fun DependencyHandler.`testCompile`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): org.gradle.api.artifacts.ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "testCompile", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testCompile' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+fun <T : ModuleDependency> DependencyHandler.`testCompile`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    val dependency_ = (dependency as T).apply(dependencyConfiguration)
+    add("testCompile", dependency_)
+    return dependency_
+}
+
+/**
+ * Adds a dependency constraint to the 'testCompile' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+@org.gradle.api.Incubating
+fun DependencyConstraintHandler.`testCompile`(constraintNotation: Any): DependencyConstraint? =
+    add("testCompile", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testCompile' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+@org.gradle.api.Incubating
+fun DependencyConstraintHandler.`testCompile`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint? =
+    add("testCompile", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testCompile' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The artifact.
+ */
+fun ArtifactHandler.`testCompile`(artifactNotation: Any): PublishArtifact =
+    add("testCompile", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testCompile' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction the action to use to configure this artifact.
+ * @return The artifact.
+ */
+fun ArtifactHandler.`testCompile`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("testCompile", artifactNotation, configureAction)

@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.accessors.generated
+
+/**
+ * Retrieves the [ext][org.gradle.api.artifacts.dsl.DependencyHandler.getExt] extension.
+ */
+public
+inline
+val org.gradle.api.artifacts.dsl.DependencyHandler.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
+  get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+
+
+/**
+ * Configures the [ext][org.gradle.api.artifacts.dsl.DependencyHandler.getExt] extension.
+ */
+public
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`ext`(configure: org.gradle.api.plugins.ExtraPropertiesExtension.() -> Unit): Unit =
+  (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._0bdb0a9033d4e47995d1de031e9d8971
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The org plugin group.
+ */
+@Generated
+class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
