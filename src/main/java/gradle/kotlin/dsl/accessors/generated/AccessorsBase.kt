@@ -11,7 +11,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
 public
 val org.gradle.api.Project.`base`: BasePluginConvention
   get() = conventionPluginByName((this as? Project)?.convention ?: (this as HasConvention).convention, "base").let {
-    it as BasePluginConvention?
+    it as? BasePluginConvention
       ?: throw IllegalStateException("Convention 'base' of type '${it.javaClass.name}' cannot be cast to '${BasePluginConvention::class.java.name}'.")
   }
 
