@@ -39,19 +39,19 @@ fun addExternalModuleDependencyTo(
     classifier: String?,
     ext: String?,
     dependencyConfiguration: Action<ExternalModuleDependency>?
-): ExternalModuleDependency {
-    val coordinates = mapOf(
-        "group" to group, "name" to name, "version" to version,
-        "configuration" to configuration, "classifier" to classifier, "ext" to ext
-    ).filterValues { it != null }
-    val dependency = dependencies.create(coordinates) as ExternalModuleDependency
-    dependencyConfiguration?.execute(dependency)
-    dependencies.add(targetConfiguration, dependency)
-    return dependency
-}
+): ExternalModuleDependency =
+    addDependencyTo(
+        dependencies, targetConfiguration,
+        mapOf(
+            "group" to group, "name" to name, "version" to version,
+            "configuration" to configuration, "classifier" to classifier, "ext" to ext
+        ).filterValues { it != null },
+        dependencyConfiguration ?: Action {}
+    )
 
 /**
  * Adds the dependency that [dependencyNotation] provides to [configuration], configured by [dependencyConfiguration].
+ * [T] only takes the type argument that callers give, or none: the action always configures an external module dependency.
  */
 fun <T> addConfiguredDependencyTo(
     dependencies: DependencyHandler,
