@@ -3,7 +3,6 @@ package gradle.kotlin.dsl.accessors
 import gradle.kotlin.dsl.accessors._af2bbe033df8c494efb2a2fb97527125.implementation
 import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.provider.ProviderConvertible
-import org.gradle.testfixtures.ProjectBuilder
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertSame
@@ -13,8 +12,7 @@ class Af2bDependencyAccessorsTest {
 
     @Test
     fun `each dependency form of af2b stands in its configuration, configured`() {
-        val project = ProjectBuilder.builder().build()
-        project.plugins.apply("java-library")
+        val project = javaProject()
         val dependencies = project.dependencies
 
         val plain = dependencies.implementation("org.acme:alpha:1.0")
