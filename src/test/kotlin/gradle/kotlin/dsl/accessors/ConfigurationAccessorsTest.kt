@@ -36,6 +36,10 @@ class ConfigurationAccessorsTest {
             val declared = configurations.getByName(name).dependencies
             assertEquals(expected.associate { "$name-${it.first}" to it.second }, declared.associate { it.name to it.reason })
             assertTrue(declared.containsAll(returned), name)
+            (returned.getOrNull(2) as ExternalModuleDependency?)?.let { coordinates ->
+                val artifact = coordinates.artifacts.single()
+                assertEquals("org.acme:1.0:tests@zip", "${coordinates.group}:${coordinates.version}:${artifact.classifier}@${artifact.extension}", name)
+            }
         }
     }
 
