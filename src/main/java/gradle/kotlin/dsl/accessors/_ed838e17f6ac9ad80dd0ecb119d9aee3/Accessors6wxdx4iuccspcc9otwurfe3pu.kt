@@ -7,7 +7,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
  */
 val org.gradle.api.Project.`base`: org.gradle.api.plugins.BasePluginConvention
     get() {
-        val convention = ((this as? org.gradle.api.Project)?.convention ?: (this as org.gradle.api.internal.HasConvention).convention)
         val name = "base"
         return conventionPluginByName(convention, name).let {
             it as? org.gradle.api.plugins.BasePluginConvention

@@ -1,7 +1,5 @@
 package gradle.kotlin.dsl.accessors.generated
 
-import org.gradle.api.Project
-import org.gradle.api.internal.HasConvention
 import org.gradle.api.plugins.BasePluginConvention
 import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
 
@@ -10,7 +8,7 @@ import org.gradle.kotlin.dsl.accessors.runtime.conventionPluginByName
  */
 public
 val org.gradle.api.Project.`base`: BasePluginConvention
-  get() = conventionPluginByName((this as? Project)?.convention ?: (this as HasConvention).convention, "base").let {
+  get() = conventionPluginByName(convention, "base").let {
     it as? BasePluginConvention
       ?: throw IllegalStateException("Convention 'base' of type '${it.javaClass.name}' cannot be cast to '${BasePluginConvention::class.java.name}'.")
   }

@@ -6,7 +6,7 @@ package gradle.kotlin.dsl.accessors.generated
 public
 inline
 val org.gradle.api.artifacts.dsl.DependencyHandler.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
-  get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+  get() = extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
 
 /**
@@ -14,4 +14,4 @@ val org.gradle.api.artifacts.dsl.DependencyHandler.`ext`: org.gradle.api.plugins
  */
 public
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`ext`(configure: org.gradle.api.plugins.ExtraPropertiesExtension.() -> Unit): Unit =
-  (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)
+  extensions.configure("ext", configure)
