@@ -60,12 +60,8 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testCompile
 )
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testCompileClasspath`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? = add("testCompileClasspath", constraintNotation, block)
 
-public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testCompileClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("testCompileClasspath", artifactNotation)
-    return artifact
-}
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testCompileClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+    add("testCompileClasspath", artifactNotation)
 
-public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testCompileClasspath`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("testCompileClasspath", artifactNotation, configureAction)
-    return artifact
-}
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testCompileClasspath`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+    add("testCompileClasspath", artifactNotation, configureAction)

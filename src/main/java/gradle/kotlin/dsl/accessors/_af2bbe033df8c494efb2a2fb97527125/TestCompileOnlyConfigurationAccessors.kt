@@ -28,12 +28,8 @@ public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testCompile
 
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testCompileOnly`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint? = add("testCompileOnly", constraintNotation, block)
 
-public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testCompileOnly`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("testCompileOnly", artifactNotation)
-    return artifact
-}
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testCompileOnly`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+    add("testCompileOnly", artifactNotation)
 
-public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testCompileOnly`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact {
-    val artifact = add("testCompileOnly", artifactNotation, configureAction)
-    return artifact
-}
+public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testCompileOnly`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+    add("testCompileOnly", artifactNotation, configureAction)

@@ -63,9 +63,9 @@ fun DependencyHandler.`testCompile`(
  * @return The dependency.
  */
 fun <T : ModuleDependency> DependencyHandler.`testCompile`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    val dependency_ = (dependency as T).apply(dependencyConfiguration)
-    add("testCompile", dependency_)
-    return dependency_
+    dependency.dependencyConfiguration()
+    add("testCompile", dependency)
+    return dependency
 }
 
 /**

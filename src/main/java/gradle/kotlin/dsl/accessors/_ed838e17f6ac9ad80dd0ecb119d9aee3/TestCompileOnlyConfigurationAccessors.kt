@@ -63,9 +63,9 @@ fun DependencyHandler.`testCompileOnly`(
  * @return The dependency.
  */
 fun <T : ModuleDependency> DependencyHandler.`testCompileOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    val dependency_ = (dependency as T).apply(dependencyConfiguration)
-    add("testCompileOnly", dependency_)
-    return dependency_
+    dependency.dependencyConfiguration()
+    add("testCompileOnly", dependency)
+    return dependency
 }
 
 /**

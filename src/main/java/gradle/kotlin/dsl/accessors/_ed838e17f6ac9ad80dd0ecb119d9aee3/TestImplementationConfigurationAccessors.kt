@@ -63,9 +63,9 @@ fun DependencyHandler.`testImplementation`(
  * @return The dependency.
  */
 fun <T : ModuleDependency> DependencyHandler.`testImplementation`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    val dependency_ = (dependency as T).apply(dependencyConfiguration)
-    add("testImplementation", dependency_)
-    return dependency_
+    dependency.dependencyConfiguration()
+    add("testImplementation", dependency)
+    return dependency
 }
 
 /**
