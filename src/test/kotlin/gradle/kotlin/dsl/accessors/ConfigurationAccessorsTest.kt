@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
-/** Jobs 1 to 3: every configuration accessor of 5f05, 74d2, af2b and ed83 declares on the configuration it names. */
+/** Every dependency, constraint and artifact accessor of 5f05, 74d2, af2b and ed83 uses the configuration it names. */
 class ConfigurationAccessorsTest {
 
     @Test

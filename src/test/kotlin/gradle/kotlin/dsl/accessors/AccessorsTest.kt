@@ -37,8 +37,8 @@ import gradle.kotlin.dsl.accessors._ed838e17f6ac9ad80dd0ecb119d9aee3.main as mai
 import gradle.kotlin.dsl.accessors.generated.base as baseGenerated
 import gradle.kotlin.dsl.accessors.generated.ext as extGenerated
 
-/** Jobs 4 to 9 of the accessors, each package's version, and the error paths they rest on. */
-class AccessorJobsTest {
+/** Configuration, task, source set, extension, base convention and ext accessors, and the error paths they rest on. */
+class AccessorsTest {
 
     @Test
     fun `configuration accessors give a provider of the configuration they name`() {
